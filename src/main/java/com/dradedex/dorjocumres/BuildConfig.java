@@ -1,0 +1,5 @@
+package com.dradedex.dorjocumres;
+
+public final class BuildConfig {
+  public static final boolean DEBUG = false;
+}
