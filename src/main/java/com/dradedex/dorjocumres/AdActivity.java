@@ -17,7 +17,7 @@ public class AdActivity  extends Activity {
         setContentView(R.layout.ad_dialog);
 
 
-        com.google.android.gms.ads.AdView adView1 = (com.google.android.gms.ads.AdView)this.findViewById(R.id.AdView01);
+        com.google.android.gms.ads.AdView adView1 = this.findViewById(R.id.AdView01);
         AdRequest adRequest1 = new AdRequest.Builder().build();
 
         adView1.loadAd(adRequest1);
@@ -25,7 +25,7 @@ public class AdActivity  extends Activity {
         // otherwise the dialog appears without it.
         Utils.showFullScreenAd(this);
 
-        ImageView close = (ImageView) findViewById(R.id.closeBtn);
+        ImageView close = findViewById(R.id.closeBtn);
         close.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
